@@ -21,6 +21,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.StrictMode;
+import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.support.design.widget.Snackbar;
@@ -393,6 +394,7 @@ public class MainActivity extends AppCompatActivity{
 		StrictMode.setVmPolicy(builder.build());
 		checkPermissionWriteExtStorage(CHECK_PERMISSION_REQUEST_WRITE_STORAGE);
 		checkPermissionReadExtStorage(MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
+		exitAdXmlUrl = PreferenceManager.getDefaultSharedPreferences(this).getString("exit_ad_xml_url", exitAdXmlUrl);
 		parseUrl();
 
 		frontScreenView=(ImageView)findViewById(R.id.front_screen);
