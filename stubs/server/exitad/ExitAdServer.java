@@ -12,16 +12,12 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ExitAdServer {
     /** The port that the icon addresses in files/ads/exitad_new.xml name. */
     public static final int PORT = 18421;
     public static final String XML_URL = "http://127.0.0.1:" + PORT + "/ads/exitad_new.xml";
 
-    /** The paths asked for, in order: the server's access log. */
-    public final List<String> requests = new CopyOnWriteArrayList<>();
     private final HttpServer server;
 
     public ExitAdServer() throws IOException {
@@ -29,7 +25,6 @@ public class ExitAdServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            requests.add(path);
             File file = new File(root, path).getCanonicalFile();
             if (!file.toPath().startsWith(root.toPath()) || !file.isFile()) {
                 exchange.sendResponseHeaders(404, -1);

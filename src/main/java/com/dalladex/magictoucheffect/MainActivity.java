@@ -727,7 +727,9 @@ public class MainActivity extends AppCompatActivity{
 		// ContentValues used to store the image information
 		ContentValues values = new ContentValues(3);
 		values.put(MediaStore.Images.Media.TITLE, "Temp");
-		values.put(MediaStore.Images.Media.MIME_TYPE, "top_img/jpeg");
+		values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+		// from Android 10 on, MediaStore names the file itself and refuses a given _data path
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q)
 		values.put(MediaStore.Images.ImageColumns.DATA,
 				tempFile.getAbsolutePath());
 		outputFileUri = Uri.fromFile(tempFile.getAbsoluteFile());

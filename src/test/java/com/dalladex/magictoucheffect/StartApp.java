@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import exitad.ExitAdServer;
 
@@ -39,14 +40,14 @@ public class StartApp {
 			PreferenceManager.getDefaultSharedPreferences(app).edit().putString("exit_ad_xml_url", ExitAdServer.XML_URL).commit();
 			Robolectric.buildActivity(MainActivity.class).setup();
 			File xml = new File(Environment.getExternalStorageDirectory(), "2131623975exitadd.xml");
-			for (int i = 0; i < 100 && !server.requests.contains("/ads/exitad_new.xml"); i++) {
+			for (int i = 0; i < 100 && xml.length() == 0; i++) {
 				Thread.sleep(50);
 			}
-			Thread.sleep(500);
+			Thread.sleep(200);
 			MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 			for (int i = 0; i < 40; i++) {
 				Thread.sleep(50);
-				shadowOf(Looper.getMainLooper()).idle();
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 			}
 			View screen = activity.getWindow().getDecorView();
 			Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
