@@ -43,8 +43,7 @@ public class DrawView extends View {
     Paint brushPaint;
     Paint strokePaint;
     /**
-     * Holds the first frame of the selected effect. Case 16 does not assign it, so after that case
-     * it still holds whatever an earlier call loaded.
+     * Holds the first frame of the selected effect; case 16 sets it to its one frame, frame2.
      * brushBitmap's width sets the centring offset for every bitmap stamped, not just its own.
      * Each frame must be loaded before an effect that draws it is selected. The widest effect, 45,
      * reads brushBitmap and frame2 through frame19.
@@ -690,12 +689,13 @@ public static Drawable changeDrawableColor(Context context, int iconResId, int n
 					(int) frameSize, (int) frameSize, false);
 
 			break;
-		// Assigns only frame2, at a fixed 120 by 120. brushBitmap and frameSize stay as a previous
-		// call left them.
+		// One frame, frame2, at a fixed 120 by 120, which is also the brush, so that the brush
+		// width is never read from an unloaded bitmap. frameSize stays as a previous call left it.
 		case 16:
 			frame2 = ((BitmapDrawable) getResources().getDrawable(
 					R.drawable.smoke1_2)).getBitmap();
 			frame2 = Bitmap.createScaledBitmap(frame2, 120, 120, false);
+			brushBitmap = frame2;
 			break;
 		// Five frames at a size from getRandomSize(90).
 		case 17:
