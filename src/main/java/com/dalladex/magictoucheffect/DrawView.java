@@ -273,7 +273,7 @@ public static Drawable changeDrawableColor(Context context, int iconResId, int n
 			frame3 = Bitmap.createScaledBitmap(frame3, (int) frameSize,
 					(int) frameSize, false);
 			frame4 = ((BitmapDrawable) getResources().getDrawable(
-					R.drawable.balloon2_9)).getBitmap();
+					R.drawable.balloon2_4)).getBitmap();
 			frame4 = Bitmap.createScaledBitmap(frame4, (int) frameSize,
 					(int) frameSize, false);
 			frame5 = ((BitmapDrawable) getResources().getDrawable(

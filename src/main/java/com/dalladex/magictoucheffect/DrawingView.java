@@ -69,9 +69,9 @@ public class DrawingView extends View {
 		currentPath = new Path();
 		Paint clearPaint = new Paint();
 		clearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-		// The rectangle is the view's position in its parent, not 0..width. drawCanvas must
+		// The rectangle is in the bitmap's own coordinates, 0..width. drawCanvas must
 		// already exist, which means onSizeChanged has run.
-		drawCanvas.drawRect(this.getLeft(), this.getTop(), this.getRight(), this.getBottom(),clearPaint);
+		drawCanvas.drawRect(0, 0, this.getWidth(), this.getHeight(),clearPaint);
 		
 		invalidate();
 	}
@@ -81,7 +81,7 @@ public class DrawingView extends View {
 		
 		Paint clearPaint1 = new Paint();
 		clearPaint1.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-		drawCanvas.drawRect(this.getLeft(), this.getTop(), this.getRight(), this.getBottom(),clearPaint1);
+		drawCanvas.drawRect(0, 0, this.getWidth(), this.getHeight(),clearPaint1);
 		
 		invalidate();
 	}

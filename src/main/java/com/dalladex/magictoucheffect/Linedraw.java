@@ -119,8 +119,9 @@ public class Linedraw extends View implements View.OnTouchListener {
 		Log.i("draw", "draw paths " + strokes.size());
 		if (background != null)
 			canvas.drawBitmap(background, 0, 0, null);
-		// Set on every draw, even when nothing has been stroked.
-		hasDrawing = true;
+		// Set once a stroke has been made; only clearAll resets it.
+		if (strokes.size() > 0)
+			hasDrawing = true;
 		canvas.drawBitmap(displayBitmap, 0, 0, null);
 	}
 

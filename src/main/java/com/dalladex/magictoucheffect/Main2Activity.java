@@ -17,6 +17,7 @@ import android.widget.Toast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Magic-touch screen: the cropped photo is the DrawView's background, and the chosen effect is stamped on
@@ -32,9 +33,9 @@ public class Main2Activity extends AppCompatActivity {
 		setContentView(R.layout.activity_main2);
 		drawView = (DrawView) findViewById(R.id.drawView);
 		Bitmap photo = null;
-		try {
-			photo = BitmapFactory.decodeStream(getContentResolver().openInputStream(
-					Uri.parse(getIntent().getStringExtra("image_Uri"))));
+		try (InputStream in = getContentResolver().openInputStream(
+				Uri.parse(getIntent().getStringExtra("image_Uri")))) {
+			photo = BitmapFactory.decodeStream(in);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

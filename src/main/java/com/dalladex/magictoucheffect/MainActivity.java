@@ -110,6 +110,7 @@ public class MainActivity extends AppCompatActivity{
 	private static final String ADMOB_APP_ID = "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX";
 	ImageAdapter imageAdapter=new ImageAdapter(this);
 	UnifiedNativeAd nativeAd;
+	UnifiedNativeAd nativeAdExit;
 	boolean storagePermissionGranted=Boolean.parseBoolean(null);
 
 	private boolean checkPermissionReadExtStorage(int resultCode) {
@@ -211,16 +212,16 @@ public class MainActivity extends AppCompatActivity{
 		builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
 			@Override
 			public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-				if (nativeAd != null) {
-					nativeAd.destroy();
+				if (nativeAdExit != null) {
+					nativeAdExit.destroy();
 				}
-				nativeAd = unifiedNativeAd;
+				nativeAdExit = unifiedNativeAd;
 				FrameLayout frameLayout =
 						(FrameLayout) findViewById(R.id.fl_adplaceholder3);
 				UnifiedNativeAdView adView = (UnifiedNativeAdView) getLayoutInflater()
 						.inflate(R.layout.ad_app_install, null);
 
-				if(nativeAd!=null && frameLayout != null)
+				if(nativeAdExit!=null && frameLayout != null)
 				{
 					new PopulateUnifiedNativeAdView(unifiedNativeAd, adView);
 					frameLayout.removeAllViews();
@@ -331,7 +332,7 @@ public class MainActivity extends AppCompatActivity{
 				e1.printStackTrace();
 			}
 			// get a bitmap from the stream.
-			try{  selectedBitmap = BitmapFactory.decodeStream(inputStream);  }
+			try{  selectedBitmap = BitmapFactory.decodeStream(inputStream); inputStream.close(); }
 			catch(Exception e)
 			{ }
 			if(selectedBitmap!=null){
@@ -489,7 +490,7 @@ public class MainActivity extends AppCompatActivity{
 
 				boolean backgorund=isApplicationSentToBackground(getApplicationContext());
 
-				if(backgorund==false) {
+				if(backgorund==false && image_uri != null) {
 					Intent intent = new Intent(MainActivity.this, Main2Activity.class);
 					 intent.putExtra("image_Uri", image_uri.toString());
 					 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -568,7 +569,7 @@ public class MainActivity extends AppCompatActivity{
 
 		switch (requestCode) {
 			case CHECK_PERMISSION_REQUEST_WRITE_STORAGE:
-				if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+				if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 					boolean t = Environment.getExternalStorageDirectory().canWrite();
 					storagePermissionGranted=true;
 				} else {
@@ -720,14 +721,14 @@ public class MainActivity extends AppCompatActivity{
 		try {
 			FileOutputStream fout = new FileOutputStream(tempFile);
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, fout);
-
+			fout.close();
 		} catch (Exception e) {
-
+			return null;
 		}
 		// ContentValues used to store the image information
 		ContentValues values = new ContentValues(3);
 		values.put(MediaStore.Images.Media.TITLE, "Temp");
-		values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+		values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
 		// from Android 10 on, MediaStore names the file itself and refuses a given _data path
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q)
 		values.put(MediaStore.Images.ImageColumns.DATA,
@@ -758,6 +759,7 @@ public class MainActivity extends AppCompatActivity{
 				DocumentBuilder builder
 						= builderFactory.newDocumentBuilder();
 				Document document = builder.parse(new InputSource(inputStream));
+				inputStream.close();
 				document.getDocumentElement().normalize();
 				NodeList nList = document.getElementsByTagName("application");
 
@@ -855,6 +857,8 @@ public class MainActivity extends AppCompatActivity{
 					output.write(data, 0, count);
 				}
 				output.close();
+				input.close();
+				connection.disconnect();
 			} catch (MalformedURLException e) {
 				e.printStackTrace();
 			} catch (IOException e) {

@@ -46,4 +46,22 @@ public class EffectActivityTest {
 		assertEquals(Color.TRANSPARENT, drawingView.canvasBitmap.getPixel(80, 80));
 		assertEquals(0, EffectActivity.value_erase);
 	}
+
+	@Test
+	public void clearEmptiesTheCanvasWhenTheViewIsAwayFromItsParentsCorner() {
+		Bitmap photo = Bitmap.createBitmap(300, 160, Bitmap.Config.ARGB_8888);
+		photo.eraseColor(Color.RED);
+		MyBitmapClass.finaluserselectedbit = photo;
+		EffectActivity activity = Robolectric.buildActivity(EffectActivity.class).setup().get();
+		DrawingView drawingView = activity.findViewById(R.id.drawingView);
+		drawingView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 80, 0));
+		drawingView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 280, 80, 0));
+		assertTrue(Color.alpha(drawingView.canvasBitmap.getPixel(30, 80)) > 200);
+		drawingView.offsetLeftAndRight(100);
+		drawingView.offsetTopAndBottom(100);
+
+		activity.findViewById(R.id.clear).performClick();
+		assertEquals(Color.TRANSPARENT, drawingView.canvasBitmap.getPixel(30, 80));
+		assertEquals(Color.TRANSPARENT, drawingView.canvasBitmap.getPixel(220, 80));
+	}
 }

@@ -132,6 +132,9 @@ public class MainActivityTest {
 		Intent settings = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
 		assertEquals(Uri.parse("package:com.dalladex.magictoucheffect"), settings.getData());
+		// a cancelled request hands back empty arrays
+		activity.onRequestPermissionsResult(51, new String[0], new int[0]);
+		assertFalse(activity.storagePermissionGranted);
 
 		activity.onRequestPermissionsResult(51, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
 				new int[]{PackageManager.PERMISSION_GRANTED});
