@@ -27,10 +27,10 @@ public class EditActivity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_edit);
-		linedraw = (Linedraw) findViewById(R.id.linedraw);
+		linedraw = findViewById(R.id.linedraw);
 		linedraw.setBackground(MyBitmapClass.finaluserselectedbit);
 
-		Spinner brushType = (Spinner) findViewById(R.id.brush_type);
+		Spinner brushType = findViewById(R.id.brush_type);
 		brushType.setSelection(brushIndex - BrushStroke.BRUSH_SIMPLE);
 		brushType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
@@ -43,7 +43,7 @@ public class EditActivity extends AppCompatActivity {
 			}
 		});
 		final String[] colours = getResources().getStringArray(R.array.brush_colours);
-		Spinner brushColour = (Spinner) findViewById(R.id.brush_colour);
+		Spinner brushColour = findViewById(R.id.brush_colour);
 		brushColour.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -54,7 +54,7 @@ public class EditActivity extends AppCompatActivity {
 			public void onNothingSelected(AdapterView<?> parent) {
 			}
 		});
-		CheckBox randomColours = (CheckBox) findViewById(R.id.random_colours);
+		CheckBox randomColours = findViewById(R.id.random_colours);
 		randomColours.setChecked(randomColorEnabled);
 		randomColours.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
@@ -62,7 +62,7 @@ public class EditActivity extends AppCompatActivity {
 				randomColorEnabled = isChecked;
 			}
 		});
-		CheckBox eraser = (CheckBox) findViewById(R.id.eraser);
+		CheckBox eraser = findViewById(R.id.eraser);
 		eraser.setChecked(Linedraw.transparentMode);
 		eraser.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
@@ -74,7 +74,7 @@ public class EditActivity extends AppCompatActivity {
 				}
 			}
 		});
-		SeekBar size = (SeekBar) findViewById(R.id.brush_size);
+		SeekBar size = findViewById(R.id.brush_size);
 		size.setProgress((int) brushSize);
 		size.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override

@@ -19,7 +19,7 @@ public class EffectActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_effect);
 		Bitmap photo = MyBitmapClass.finaluserselectedbit;
-		drawingView = (DrawingView) findViewById(R.id.drawingView);
+		drawingView = findViewById(R.id.drawingView);
 		drawingView.getLayoutParams().width = photo.getWidth();
 		drawingView.getLayoutParams().height = photo.getHeight();
 		drawingView.setCanvasBitmap(Bitmap.createBitmap(photo.getWidth(), photo.getHeight(), Bitmap.Config.ARGB_8888),

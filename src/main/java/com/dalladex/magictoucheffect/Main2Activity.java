@@ -31,7 +31,7 @@ public class Main2Activity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main2);
-		drawView = (DrawView) findViewById(R.id.drawView);
+		drawView = findViewById(R.id.drawView);
 		Bitmap photo = null;
 		try (InputStream in = getContentResolver().openInputStream(
 				Uri.parse(getIntent().getStringExtra("image_Uri")))) {
@@ -49,7 +49,7 @@ public class Main2Activity extends AppCompatActivity {
 		for (int i = 0; i < effects.length; i++) {
 			effects[i] = "Effect " + (i + 1);
 		}
-		GridView effectGrid = (GridView) findViewById(R.id.effects);
+		GridView effectGrid = findViewById(R.id.effects);
 		effectGrid.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, effects));
 		effectGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -167,7 +167,7 @@ public class MainActivity extends AppCompatActivity{
 			}
 			nativeAd = unifiedNativeAd;
 			FrameLayout frameLayout =
-					(FrameLayout) findViewById(R.id.fl_adplaceholder);
+					findViewById(R.id.fl_adplaceholder);
 			UnifiedNativeAdView adView = (UnifiedNativeAdView) getLayoutInflater()
 					.inflate(R.layout.ad_app_install, null);
 
@@ -217,7 +217,7 @@ public class MainActivity extends AppCompatActivity{
 				}
 				nativeAdExit = unifiedNativeAd;
 				FrameLayout frameLayout =
-						(FrameLayout) findViewById(R.id.fl_adplaceholder3);
+						findViewById(R.id.fl_adplaceholder3);
 				UnifiedNativeAdView adView = (UnifiedNativeAdView) getLayoutInflater()
 						.inflate(R.layout.ad_app_install, null);
 
@@ -388,9 +388,9 @@ public class MainActivity extends AppCompatActivity{
 
 		this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-		cardView=(CardView)findViewById(R.id.card_view);
+		cardView=findViewById(R.id.card_view);
 		cardView.setVisibility(View.GONE);
-		appNameView=(TextView)findViewById(R.id.appname);
+		appNameView=findViewById(R.id.appname);
 		StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
 		StrictMode.setVmPolicy(builder.build());
 		checkPermissionWriteExtStorage(CHECK_PERMISSION_REQUEST_WRITE_STORAGE);
@@ -398,26 +398,26 @@ public class MainActivity extends AppCompatActivity{
 		exitAdXmlUrl = PreferenceManager.getDefaultSharedPreferences(this).getString("exit_ad_xml_url", exitAdXmlUrl);
 		parseUrl();
 
-		frontScreenView=(ImageView)findViewById(R.id.front_screen);
+		frontScreenView=findViewById(R.id.front_screen);
 		Bitmap bitmap= BitmapFactory.decodeResource(getResources(), R.drawable.screen_2);
 		DisplayMetrics displaymetrics = getResources().getDisplayMetrics();
 		int screenwidth = displaymetrics.widthPixels;
 		int screenheight = displaymetrics.heightPixels;
 		frontScreenView.setImageBitmap(resizeImageToNewSize(bitmap,screenwidth,screenheight));
 
-		startButton=(ImageButton) findViewById(R.id.start);
-		exitPromptLayout=(RelativeLayout)findViewById(R.id.adview_close_backpress);
-		exitAppsDialogLayout=(RelativeLayout)findViewById(R.id.Exit_Apps_Dialog);
+		startButton=findViewById(R.id.start);
+		exitPromptLayout=findViewById(R.id.adview_close_backpress);
+		exitAppsDialogLayout=findViewById(R.id.Exit_Apps_Dialog);
 		exitPromptLayout.setVisibility(View.INVISIBLE);
 		exitAppsDialogLayout.setVisibility(View.INVISIBLE);
-		yesButton=(Button)findViewById(R.id.yes);
-		noButton=(Button)findViewById(R.id.no);
-		exitAppButton=(Button)findViewById(R.id.exit_app);
-		exitButton=(Button)findViewById(R.id.exit);
-		cancelButton=(Button)findViewById(R.id.cancel);
-		appGrid=(GridView)findViewById(R.id.gridView1);
-		companyAppGrid=(GridView) findViewById(R.id.compadgrid);
-		companyAdLayout=(RelativeLayout) findViewById(R.id.companyad1);
+		yesButton=findViewById(R.id.yes);
+		noButton=findViewById(R.id.no);
+		exitAppButton=findViewById(R.id.exit_app);
+		exitButton=findViewById(R.id.exit);
+		cancelButton=findViewById(R.id.cancel);
+		appGrid=findViewById(R.id.gridView1);
+		companyAppGrid=findViewById(R.id.compadgrid);
+		companyAdLayout=findViewById(R.id.companyad1);
 		if(isConnectingToInternet()) {
 			companyAdLayout.setVisibility(View.VISIBLE);
 		}
@@ -425,7 +425,6 @@ public class MainActivity extends AppCompatActivity{
 		{
 			companyAdLayout.setVisibility(View.INVISIBLE);
 		}
-		companyAdLayout=(RelativeLayout) findViewById(R.id.companyad1);
 		companyAppGrid.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
 
@@ -447,7 +446,7 @@ public class MainActivity extends AppCompatActivity{
 		AdmobNativeAddLoad_exit();
 		cropLayout=(RelativeLayout)findViewById(R.id.Crop_Activity);
 		cropLayout.setVisibility(View.INVISIBLE);
-		cropImageView=(CropImageView)findViewById(R.id.CropImageView);
+		cropImageView=findViewById(R.id.CropImageView);
 		findViewById(R.id.free_size).setBackgroundColor(Color.parseColor("#dfd9d9"));
 		findViewById(R.id.free_size).setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -596,7 +595,7 @@ public class MainActivity extends AppCompatActivity{
 					snackbar.setActionTextColor(Color.RED);
 					View sbView = snackbar.getView();
 
-					TextView textView = (TextView) sbView.findViewById(R.id.snackbar_text);
+					TextView textView = sbView.findViewById(R.id.snackbar_text);
 					textView.setTextColor(Color.WHITE);
 
 					snackbar.show();
@@ -919,11 +918,11 @@ public class MainActivity extends AppCompatActivity{
 			}
 
 
-			holder.shapeLayout = (RelativeLayout) view.findViewById(R.id.layout_shape);
+			holder.shapeLayout = view.findViewById(R.id.layout_shape);
 
 
-			holder.imageView= (ImageView) view.findViewById(R.id.imageView1);
-			holder.titleView = (TextView) view.findViewById(R.id.textView1);
+			holder.imageView= view.findViewById(R.id.imageView1);
+			holder.titleView = view.findViewById(R.id.textView1);
 			holder.titleView.setText(appNames[position]);
 
 			Typeface myriadProCond = Typeface.createFromAsset(getAssets(), "fonts/MyriadPro-Cond.otf");

@@ -38,7 +38,7 @@ public class MyFileActivity extends AppCompatActivity {
 			files = new File[0];
 		}
 		Arrays.sort(files);
-		GridView grid = (GridView) findViewById(R.id.files);
+		GridView grid = findViewById(R.id.files);
 		grid.setAdapter(new FileAdapter());
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
