@@ -49,7 +49,7 @@ public class DrawView extends View {
      * reads brushBitmap and frame2 through frame19.
      */
     Bitmap brushBitmap;
-    int count = 0;
+    int touchedColor = 0;
     /**
      * These hold the point of the last stamp, not of the last touch event. They change only after
      * a stamp is drawn. Because they start at 0, the first stamp needs touchX or touchY beyond the
@@ -131,7 +131,7 @@ public class DrawView extends View {
     Bitmap bitmapJ;
 
 
-    public static void getMainimage(Bitmap bitmap1){
+    public static void setMainimage(Bitmap bitmap1){
         mainimg=bitmap1;
     }
     public DrawView(Context c, AttributeSet attrs) {
@@ -1893,8 +1893,8 @@ public static Drawable changeDrawableColor(Context context, int iconResId, int n
 
         try {
             // getPixel throws when a finger slides outside the bitmap. The exception is ignored
-            // and count keeps its previous value.
-            count = bitmap.getPixel((int) touchX, (int) touchY);
+            // and touchedColor keeps its previous value.
+            touchedColor = bitmap.getPixel((int) touchX, (int) touchY);
         }catch (Exception e){
 
             // do nothing //

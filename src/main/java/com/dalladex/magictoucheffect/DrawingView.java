@@ -26,7 +26,7 @@ public class DrawingView extends View {
 
 	private static final String TAG = "PaintView";
 	private Paint drawPaint;
-	private Paint drawPaint1;// drawing and canvas paint
+	private Paint previewPaint;// live preview of the stroke being drawn
 	private Paint canvasPaint;
 	private int paintColor = 0xFFFFFF;
 	public Bitmap canvasBitmap;	
@@ -87,8 +87,8 @@ public class DrawingView extends View {
 	}
 	
 	/**
-	 * Must follow setupDrawing, because drawPaint1 is only created there. drawPaint is replaced,
-	 * while drawPaint1 is reused and reconfigured.
+	 * Must follow setupDrawing, because previewPaint is only created there. drawPaint is replaced,
+	 * while previewPaint is reused and reconfigured.
 	 */
 	public void firstsetupdrawing(Bitmap bitmapp) {
 		currentPath = new Path();
@@ -101,19 +101,19 @@ public class DrawingView extends View {
 		drawPaint.setStyle(Paint.Style.STROKE);
 		drawPaint.setStrokeJoin(Paint.Join.ROUND);
 		drawPaint.setStrokeCap(Paint.Cap.ROUND);
-		drawPaint1.setColor(paintColor);
-		drawPaint1.setAntiAlias(true);
-		drawPaint1.setStrokeWidth(strokeSize);
-		drawPaint1.setStyle(Paint.Style.STROKE);
-		drawPaint1.setStrokeJoin(Paint.Join.ROUND);
-		drawPaint1.setStrokeCap(Paint.Cap.ROUND);
+		previewPaint.setColor(paintColor);
+		previewPaint.setAntiAlias(true);
+		previewPaint.setStrokeWidth(strokeSize);
+		previewPaint.setStyle(Paint.Style.STROKE);
+		previewPaint.setStrokeJoin(Paint.Join.ROUND);
+		previewPaint.setStrokeCap(Paint.Cap.ROUND);
 		canvasPaint = new Paint();
 
 		drawPathList = new ArrayList<Path>();
 		drawPathList.add(currentPath);
 		drawPaint.setColor(paintColor);
 		blurMaskFilter = new BlurMaskFilter(20, BlurMaskFilter.Blur.NORMAL);
-		// Only committed strokes (drawPaint) get the 20 px blur. The live preview (drawPaint1)
+		// Only committed strokes (drawPaint) get the 20 px blur. The live preview (previewPaint)
 		// stays sharp.
 		drawPaint.setMaskFilter(blurMaskFilter);
 		
@@ -124,8 +124,8 @@ public class DrawingView extends View {
 		drawPaint.setColor(Color.WHITE);
 		drawPaint.setShader(bitmapshader);
 		
-		drawPaint1.setColor(Color.WHITE);
-		drawPaint1.setShader(bitmapshader);
+		previewPaint.setColor(Color.WHITE);
+		previewPaint.setShader(bitmapshader);
 		
 	}
 	
@@ -135,7 +135,7 @@ public class DrawingView extends View {
 		canvas.save();
 		// canvasBitmap must be set through setCanvasBitmap before the first draw.
 		canvas.drawBitmap(canvasBitmap, 0, 0, canvasPaint);
-		canvas.drawPath(currentPath, drawPaint1);
+		canvas.drawPath(currentPath, previewPaint);
 		canvas.restore();
 	}
 	@Override
@@ -223,7 +223,7 @@ public class DrawingView extends View {
 		currentPath = new Path();
 		drawPaint = new Paint();
 		secondPath = new Path();
-		drawPaint1 = new Paint();
+		previewPaint = new Paint();
 		// Defaults for starting attributes
 		drawPaint.setColor(paintColor);
 		drawPaint.setAntiAlias(true);
@@ -232,12 +232,12 @@ public class DrawingView extends View {
 		drawPaint.setStrokeJoin(Paint.Join.ROUND);
 		drawPaint.setStrokeCap(Paint.Cap.ROUND);
 
-		drawPaint1.setColor(paintColor);
-		drawPaint1.setAntiAlias(true);
-		drawPaint1.setStrokeWidth(strokeSize);
-		drawPaint1.setStyle(Paint.Style.STROKE);
-		drawPaint1.setStrokeJoin(Paint.Join.ROUND);
-		drawPaint1.setStrokeCap(Paint.Cap.ROUND);
+		previewPaint.setColor(paintColor);
+		previewPaint.setAntiAlias(true);
+		previewPaint.setStrokeWidth(strokeSize);
+		previewPaint.setStyle(Paint.Style.STROKE);
+		previewPaint.setStrokeJoin(Paint.Join.ROUND);
+		previewPaint.setStrokeCap(Paint.Cap.ROUND);
 		canvasPaint = new Paint();
 		
 		paths.add(currentPath);

@@ -97,17 +97,17 @@ public class Linedraw extends View implements View.OnTouchListener {
 		mcanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 		mcanvas.drawBitmap(previousBitmap, 0, 0, null);
 		for (int i = 0; i < strokes.size(); i++) {
-			BrushStroke path = strokes.get(i);
-			path.draw(mcanvas);
+			BrushStroke stroke = strokes.get(i);
+			stroke.draw(mcanvas);
 		}
 		// From here on displayBitmap is the same object as strokeBitmap.
 		displayBitmap = strokeBitmap;
 		// Once there are more than 6 strokes, the oldest is baked into previousBitmap and dropped,
 		// so undo can only reach the strokes still in the list.
 		if (strokes.size() > 6) {
-			BrushStroke path = strokes.get(0);
+			BrushStroke stroke = strokes.get(0);
 			Canvas canvas = new Canvas(previousBitmap);
-			path.draw(canvas);
+			stroke.draw(canvas);
 			strokes.remove(0);
 		}
 		invalidate();

@@ -149,7 +149,7 @@ public class MainActivity extends AppCompatActivity{
 		}
 	}
 
-	public void AdmobNativeAddLoad2()
+	public void loadNativeAd()
 	{
 
 		MobileAds.initialize(this,ADMOB_APP_ID);
@@ -199,7 +199,7 @@ public class MainActivity extends AppCompatActivity{
   adLoader.loadAd(new AdRequest.Builder().build());
 
 	}
-	public void AdmobNativeAddLoad_exit()
+	public void loadExitNativeAd()
 	{
 
 		MobileAds.initialize(this,ADMOB_APP_ID);
@@ -245,7 +245,7 @@ public class MainActivity extends AppCompatActivity{
 		adLoader.loadAd(new AdRequest.Builder().build());
 
 	}
-	public void ComapnyAppsLayout()
+	public void showCompanyApps()
 	{
 		exitAppsDialogLayout.setVisibility(View.VISIBLE);
 
@@ -373,7 +373,7 @@ public class MainActivity extends AppCompatActivity{
 			findViewById(R.id.free_size).setBackgroundColor(Color.parseColor("#dfd9d9"));
 		}
 		else {
-			AdmobNativeAddLoad_exit();
+			loadExitNativeAd();
 			exitPromptLayout.setVisibility(View.VISIBLE);
 		}
 	}
@@ -442,9 +442,9 @@ public class MainActivity extends AppCompatActivity{
 			}
 
 		});
-		AdmobNativeAddLoad2();
-		AdmobNativeAddLoad_exit();
-		cropLayout=(RelativeLayout)findViewById(R.id.Crop_Activity);
+		loadNativeAd();
+		loadExitNativeAd();
+		cropLayout=findViewById(R.id.Crop_Activity);
 		cropLayout.setVisibility(View.INVISIBLE);
 		cropImageView=findViewById(R.id.CropImageView);
 		findViewById(R.id.free_size).setBackgroundColor(Color.parseColor("#dfd9d9"));
@@ -487,9 +487,7 @@ public class MainActivity extends AppCompatActivity{
 
 
 
-				boolean backgorund=isApplicationSentToBackground(getApplicationContext());
-
-				if(backgorund==false && image_uri != null) {
+				if(!isApplicationSentToBackground(getApplicationContext()) && image_uri != null) {
 					Intent intent = new Intent(MainActivity.this, Main2Activity.class);
 					 intent.putExtra("image_Uri", image_uri.toString());
 					 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -631,8 +629,7 @@ public class MainActivity extends AppCompatActivity{
 		if(checkPermissionWriteExtStorage(CHECK_PERMISSION_REQUEST_WRITE_STORAGE)){
 			if (checkPermissionReadExtStorage(MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE)) {
 
-				boolean isAlive = isApplicationSentToBackground(getApplicationContext());
-				if (isAlive == false) {
+				if (!isApplicationSentToBackground(getApplicationContext())) {
 					Intent intent = new Intent(MainActivity.this, MyFileActivity.class);
 					intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					startActivity(intent);
@@ -780,23 +777,20 @@ public class MainActivity extends AppCompatActivity{
 
 				for (int temp = 0; temp < nlist.getLength(); temp++) {
 					Element element = (Element) nlist.item(temp);
-					Element firstNameElement = (Element) element.getElementsByTagName("apkid").item(0);
-					NodeList textFNList = firstNameElement.getChildNodes();
-					String value1=(textFNList.item(0)).getNodeValue();
-					appIds[temp] = value1;
+					Element apkIdElement = (Element) element.getElementsByTagName("apkid").item(0);
+					NodeList apkIdText = apkIdElement.getChildNodes();
+					appIds[temp] = apkIdText.item(0).getNodeValue();
 					System.out.println("+++++value1"+appIds.length);
 
 
-					Element lastNameElement = (Element) element.getElementsByTagName("appname").item(0);
-					NodeList textLNList = lastNameElement.getChildNodes();
-					String value2=(textLNList.item(0)).getNodeValue();
-					appNames[temp] = value2;
+					Element appNameElement = (Element) element.getElementsByTagName("appname").item(0);
+					NodeList appNameText = appNameElement.getChildNodes();
+					appNames[temp] = appNameText.item(0).getNodeValue();
 					System.out.println("++++++value2"+appNames.length);
 
-					Element nameOFUser2 = (Element) element.getElementsByTagName("imageurl").item(0);
-					NodeList textLN2 = nameOFUser2.getChildNodes();
-					String value3=(textLN2.item(0)).getNodeValue();
-					imageUrls[temp] = value3;
+					Element imageUrlElement = (Element) element.getElementsByTagName("imageurl").item(0);
+					NodeList imageUrlText = imageUrlElement.getChildNodes();
+					imageUrls[temp] = imageUrlText.item(0).getNodeValue();
 					System.out.println("+++++++++++value3"+ imageUrls.length);
 
 				}
