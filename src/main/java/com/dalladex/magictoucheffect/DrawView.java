@@ -21,11 +21,10 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Custom view that keeps one effect's animation frames as separate Bitmap fields. The fields are
- * loaded by imagepicker according to the static buttonValue.
- * View that stamps brush bitmaps onto a shared canvas as the finger moves. Each effect number
- * picks which bitmaps are stamped, how far apart they are, and how much they are jittered around
- * the touch point.
+ * View that stamps brush bitmaps onto a shared canvas as the finger moves. It keeps one effect's
+ * animation frames as separate Bitmap fields, loaded by imagepicker according to the static
+ * buttonValue. Each effect number picks which bitmaps are stamped, how far apart they are, and how
+ * much they are jittered around the touch point.
  */
 public class DrawView extends View {
 
@@ -36,8 +35,7 @@ public class DrawView extends View {
     private Canvas canvas;
     private PathEffect effects;
     /**
-     * Only read here. The caller must store the current touch point in these before each
-     * ontouchMove call.
+     * onTouchEvent stores the current touch point in these before each ontouchMove call.
      */
     float touchX, touchY;
     Paint brushPaint;
@@ -94,9 +92,8 @@ public class DrawView extends View {
     Bitmap frame19;
     /**
      * Static and public, so a single bitmap is shared by every instance and can be replaced from
-     * outside this class.
-     * Shared by every DrawView. Each size change replaces it with a blank bitmap, so earlier
-     * strokes are lost.
+     * outside this class. Each size change replaces it with a blank bitmap, so earlier strokes are
+     * lost.
      */
     public static Bitmap bitmap;
     /**
@@ -105,19 +102,17 @@ public class DrawView extends View {
     static int seekValue=20;
     /**
      * Static, so every DrawView instance shares one selection. imagepicker reads it at call time,
-     * so it must be set before that call to load the intended effect.
-     * Static, so all DrawView instances share one selected effect. A value with no case falls to
-     * default and draws nothing.
+     * so it must be set before that call to load the intended effect. A value with no case falls
+     * to default and draws nothing.
      */
     static int buttonValue;
     Context context;
     public static Bitmap mainimg;
 
     /**
-     * bitmapA to bitmapJ carry frames past frame19 for the longest effects. Cases 45, 47 and 48
-     * use them, and nothing else shown assigns them.
-     * In ontouchMove only effects 45 and 47 read these. Effect 45 reads bitmapA through bitmapF,
-     * and effect 47 reads bitmapC through bitmapJ.
+     * bitmapA to bitmapJ carry frames past frame19 for the longest effects. imagepicker's cases 45,
+     * 47 and 48 load them. In ontouchMove only effects 45 and 47 read these. Effect 45 reads
+     * bitmapA through bitmapF, and effect 47 reads bitmapC through bitmapJ.
      */
     Bitmap bitmapA;
     Bitmap bitmapB;
