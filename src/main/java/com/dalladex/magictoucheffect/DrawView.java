@@ -150,8 +150,7 @@ public class DrawView extends View {
         Resources resources = context.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
         // Scales by density relative to 160 dpi; for example, 10 dp at 480 dpi gives 30 px.
-        float px = dp * (metrics.densityDpi / 160f);
-        return px;
+        return dp * (metrics.densityDpi / 160f);
     }
 
 public static Drawable changeDrawableColor(Context context, int iconResId, int newColor) {
@@ -171,50 +170,38 @@ public static Drawable changeDrawableColor(Context context, int iconResId, int n
     }
 
     public static  int getRandom(int i){
-        double d=Math.random();
         // For positive i the result lies in 0..i-1, and i = 0 always gives 0.
-        int k = (int) (d*(double)i);
-        return k;
+        return (int) (Math.random()*i);
     }
     public static int getRandomvalue(int i) {
-        double k = Math.random();
         // For positive i the result lies in 30..i+29; for example, i = 50 gives 30..79.
-        int d = (int) (i * k + 30);
-        return d;
+        return (int) (i * Math.random() + 30);
     }
     public static int getRandomSize(int i) {
         // The size helpers below add a fixed minimum; here, i = 40 gives 25..64.
-        int d1 = (int) (i * Math.random() + 25);
-        return d1;
+        return (int) (i * Math.random() + 25);
     }
 
     public static int getRandomSizefeather(int i) {
-        int d1 = (int) (i * Math.random() + 40);
-        return d1;
+        return (int) (i * Math.random() + 40);
     }
     public static int getRandomSizeBallon(int i) {
-        int d1 = (int) (i * Math.random() + 40);
-        return d1;
+        return (int) (i * Math.random() + 40);
     }
     public static int getRandomSizegrass(int i) {
-        int d1 = (int) (i * Math.random() + 50);
-        return d1;
+        return (int) (i * Math.random() + 50);
     }
     public static int getRandomSizephone(int i) {
-        int d1 = (int) (i * Math.random() + 60);
-        return d1;
+        return (int) (i * Math.random() + 60);
     }
     public static int getRandomSizepatch(int i) {
-        int d1 = (int) (i * Math.random() + 80);
-        return d1;
+        return (int) (i * Math.random() + 80);
     }
     public static int getRandomSizebubble(int i) {
-        int d1 = (int) (i * Math.random() + 20);
-        return d1;
+        return (int) (i * Math.random() + 20);
     }
     public static int getRandomSizeflyer1(int i) {
-        int d1 = (int) (i * Math.random() + 50);
-        return d1;
+        return (int) (i * Math.random() + 50);
     }
     public Bitmap getBitmap() {
         this.setDrawingCacheEnabled(true);

@@ -39,8 +39,7 @@ public class ExpandOrCollapse
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                int val = (Integer) animation.getAnimatedValue();
-                view.getLayoutParams().height = val;
+                view.getLayoutParams().height = (Integer) animation.getAnimatedValue();
                 view.requestLayout();
                
             }

@@ -67,7 +67,6 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.List;
-import java.util.Random;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -111,7 +110,7 @@ public class MainActivity extends AppCompatActivity{
 	ImageAdapter imageAdapter=new ImageAdapter(this);
 	UnifiedNativeAd nativeAd;
 	UnifiedNativeAd nativeAdExit;
-	boolean storagePermissionGranted=Boolean.parseBoolean(null);
+	boolean storagePermissionGranted=false;
 
 	private boolean checkPermissionReadExtStorage(int resultCode) {
 		int currentapiVersion = Build.VERSION.SDK_INT;
@@ -156,8 +155,6 @@ public class MainActivity extends AppCompatActivity{
 
 
 		AdLoader.Builder builder = new AdLoader.Builder(this, ADMOB_AD_UNIT_ID);
-
-  new AdRequest.Builder().addTestDevice("TEST_DEVICE_ID");
 
   builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
    @Override
@@ -206,8 +203,6 @@ public class MainActivity extends AppCompatActivity{
 
 
 		AdLoader.Builder builder = new AdLoader.Builder(this, ADMOB_AD_UNIT_ID);
-
-		new AdRequest.Builder().addTestDevice("TEST_DEVICE_ID");
 
 		builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
 			@Override
@@ -342,7 +337,6 @@ public class MainActivity extends AppCompatActivity{
 			float screenwidth = displaymetrics.widthPixels;
 			float screenheight = displaymetrics.heightPixels;
 			System.out.println("_____The Original Image width " + screenwidth + " Height " + screenheight);
-			float getAspectRatio = getResources().getDisplayMetrics().density;
 			try {
 				selectedBitmap = getResizedBitmap(selectedBitmap, (int) screenwidth);
 			} catch (Exception e) {
@@ -567,7 +561,6 @@ public class MainActivity extends AppCompatActivity{
 		switch (requestCode) {
 			case CHECK_PERMISSION_REQUEST_WRITE_STORAGE:
 				if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-					boolean t = Environment.getExternalStorageDirectory().canWrite();
 					storagePermissionGranted=true;
 				} else {
 					//Showing Snackbar if permission is not granted
@@ -670,14 +663,8 @@ public class MainActivity extends AppCompatActivity{
 				scaleNew = scaleHeight;
 			}
 
-			float newWdtOther = width*scaleNew;
-			float newHeightOther = height*scaleNew;
-			int Final_height=(int)newHeightOther;
-			int Final_Width=(int)newWdtOther;
-			Bitmap nwBitmap;
-			nwBitmap = Bitmap.createScaledBitmap(
-					bmp, Final_Width, Final_height, true);
-			return nwBitmap;
+			return Bitmap.createScaledBitmap(
+					bmp, (int) (width*scaleNew), (int) (height*scaleNew), true);
 		}else{
 			return  Bitmap.createScaledBitmap(
 					bmp, newWidth, newHeight, true);
@@ -698,10 +685,6 @@ public class MainActivity extends AppCompatActivity{
 			tempDir.mkdirs();
 		}
 
-		int n = 1000;
-		Random generator = new Random();
-
-		generator.nextInt(n);
 		String fname = String.format("%s_%d.png" , "Temp" , 1);
 		tempFile = new File(tempDir, fname);
 		if (tempFile.exists()) {
@@ -731,7 +714,7 @@ public class MainActivity extends AppCompatActivity{
 				tempFile.getAbsolutePath());
 		outputFileUri = Uri.fromFile(tempFile.getAbsoluteFile());
 
-		Uri imageUri = getContentResolver().insert(
+		getContentResolver().insert(
 				MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 
 		return outputFileUri;
@@ -843,7 +826,6 @@ public class MainActivity extends AppCompatActivity{
 				OutputStream output = new FileOutputStream(file);
 
 				InputStream input = connection.getInputStream();
-				int fileLength = connection.getContentLength();
 				byte data[] = new byte[1024];
 				while ((count = input.read(data)) > 0) {
 					// writing data to file
