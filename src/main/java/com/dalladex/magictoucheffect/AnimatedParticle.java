@@ -32,7 +32,7 @@ public class AnimatedParticle extends Particle {
         if ( alive ) {
             int i = 0;
             long duration = currentTime - startTime;
-            long [] actionTime = { 0 };
+            long actionTime = 0;
             if ( duration > mTotalTime ) {
                 if ( mAnimationDrawable.isOneShot() ) {
                     return false;
@@ -42,10 +42,10 @@ public class AnimatedParticle extends Particle {
                 duration = duration % mTotalTime;
             }
             for ( i = 0; i < mAnimationDrawable.getNumberOfFrames(); i++ ) {
-                actionTime[0] += mAnimationDrawable.getDuration( i );
+                actionTime += mAnimationDrawable.getDuration( i );
                 // The strict comparison means a time exactly on a frame boundary selects the next
                 // frame.
-                if ( actionTime[0] > duration ) {
+                if ( actionTime > duration ) {
                     image = ((BitmapDrawable)mAnimationDrawable.getFrame( i )).getBitmap();
                     break;
                 }

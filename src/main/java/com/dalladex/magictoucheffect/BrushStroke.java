@@ -79,8 +79,7 @@ public final class BrushStroke
                 this.glowPaint.set(normalPaint);
                 this.glowPaint.setColor(paint. getColor());
                 this.glowPaint.setStrokeWidth(paint. getStrokeWidth());
-                this.glowPaint.setMaskFilter(new BlurMaskFilter(
-                	(float) (1. * 10.0f), BlurMaskFilter.Blur.NORMAL));
+                this.glowPaint.setMaskFilter(normalBlur);
                 // The glow is drawn first so the 4 px white line ends up on top of it.
                 canvas.drawPath(path, glowPaint);
                 canvas.drawPath(path, this.normalPaint);
@@ -95,11 +94,9 @@ public final class BrushStroke
             		
             case BRUSH_SHADED:	
             	paint.setMaskFilter(wideBlur);
-            	// Widths under 20 are raised to exactly 20 (8 becomes 8 + 20 - 8 = 20). Widths of
-            	// 20 or more are kept as they are.
+            	// Widths under 20 are raised to 20. Widths of 20 or more are kept as they are.
             	if (paint.getStrokeWidth()<20){
-            		strokeWidth=paint.getStrokeWidth();
-            		strokeWidth=paint.getStrokeWidth()+20-strokeWidth;
+            		strokeWidth=20;
             	}else{
             		strokeWidth=paint.getStrokeWidth();
             		
@@ -112,8 +109,7 @@ public final class BrushStroke
             	paint.setMaskFilter(normalBlur);
             	// Same rule with a floor of 12: a width of 5 becomes 12, and 15 stays 15.
             	if (paint.getStrokeWidth()<12){
-            		strokeWidth=paint.getStrokeWidth();
-            		strokeWidth=paint.getStrokeWidth()+12-strokeWidth;
+            		strokeWidth=12;
             	}else{
             		strokeWidth=paint.getStrokeWidth();
             		

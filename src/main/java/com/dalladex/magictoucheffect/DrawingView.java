@@ -156,9 +156,7 @@ public class DrawingView extends View {
 		// consumed without drawing.
 		if (EffectActivity.value_erase == 0 ) {
 			
-			 // The mask keeps only the masked action bits, so this switches on the same value as
-			 // getActionMasked().
-			 switch (event.getAction() & event.getActionMasked() ) {
+			 switch (event.getActionMasked()) {
 			 
 			// Touch down
 			case MotionEvent.ACTION_DOWN:
